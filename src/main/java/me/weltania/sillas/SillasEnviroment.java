@@ -55,7 +55,7 @@ public class SillasEnviroment extends JavaPlugin {
 			Player pr = (Player)sender;
         	pr.sendMessage(ChatColor.DARK_AQUA + "-----------------------------------------------------");
         	pr.sendMessage(ChatColor.BLUE + "*Supported stairs/Escaleras compatibles*");
-        	// This list is fixed text and nothing else in the shown code reads it.
+        	// This list is fixed text and nothing else in the plugin reads it.
         	pr.sendMessage(ChatColor.AQUA + "-WOOD_STAIRS");
         	pr.sendMessage(ChatColor.AQUA + "-SPRUCE_WOOD_STAIRS");
         	pr.sendMessage(ChatColor.AQUA + "-JUNGLE_WOOD_STAIRS");
