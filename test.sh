@@ -6,7 +6,7 @@ p=0 f=0
 ok(){ "$@" && p=$((p+1)) || { echo "FAIL: $*"; f=$((f+1)); }; }
 once(){ [ $(grep -cFe "$1" target/out) = 1 ]; }
 run /ms /sinf /stipos "console /sinf" "RIGHT BRICK_STAIRS" "RIGHT STONE" "LEFT WOOD_STAIRS"
-for s in '/stipos - Muestra' 'Author: PluginDev' -DARK_OAK_STAIRS '[console]' 'Steve sits on a ARROW at 0.5 0.0 0.5'; do ok once "$s"; done
+for s in '/stipos - Muestra' 'Author: PluginDev' -DARK_OAK_STAIRS '] /' 'Steve sits on a ARROW at 0.5 0.0 0.5'; do ok once "$s"; done
 ok cmp -s target/classes/config.yml plugins/MDSillas/config.yml
 echo edited >plugins/MDSillas/config.yml
 run

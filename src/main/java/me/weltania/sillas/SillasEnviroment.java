@@ -71,8 +71,8 @@ public class SillasEnviroment extends JavaPlugin {
         	pr.sendMessage(ChatColor.DARK_AQUA + "-----------------------------------------------------");
         	
 		}
-        // Returning false on every path also makes Bukkit send the command's usage text from
-        // plugin.yml.
-        return false;
+        // A player's command is answered above; for any other sender, returning false makes Bukkit
+        // send the command's usage text from plugin.yml.
+        return sender instanceof Player;
     }
 }
